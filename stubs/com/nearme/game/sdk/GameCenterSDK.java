@@ -1,0 +1,7 @@
+// Stand-in for the game-center sign-in SDK (not served).
+package com.nearme.game.sdk;
+
+public class GameCenterSDK {
+    public static void init(String appSecret, android.content.Context context) {
+    }
+}
