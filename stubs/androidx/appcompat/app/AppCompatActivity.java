@@ -1,4 +1,4 @@
-// Stand-in for AndroidX AppCompat (not served as a jar).
+// Stand-in for AndroidX AppCompat (not served).
 package androidx.appcompat.app;
 
 public class AppCompatActivity extends android.app.Activity {

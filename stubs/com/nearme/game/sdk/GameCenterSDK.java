@@ -1,4 +1,4 @@
-// Stand-in for the game-center sign-in SDK (not served).
+// Stand-in for the game-center SDK (not served).
 package com.nearme.game.sdk;
 
 public class GameCenterSDK {

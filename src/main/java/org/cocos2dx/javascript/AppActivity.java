@@ -19,12 +19,11 @@ public class AppActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instant = this;
-        splash = View.inflate(this, R.layout.activity_start, null);
-        setContentView(splash);
+        setContentView(splash = View.inflate(this, R.layout.activity_start, null));
         banner = new TextView(this);
         banner.setText(JniHelper.Banner_id);
         banner.setBackgroundColor(0xFFFFFFFF);
-        banner.setVisibility(View.GONE);
+        hideBanner();
         addContentView(banner, new LayoutParams(-1, -2));
     }
 

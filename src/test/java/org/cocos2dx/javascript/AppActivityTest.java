@@ -1,20 +1,21 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 
 import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppActivityTest {
     @Test
     public void scriptsDriveTheGame() throws Exception {
-        AppActivity game = Robolectric.setupActivity(AppActivity.class);
+        assertNotNull(shadowOf(setupActivity(ralvavia.net.cn107.nearme.gamecenter.StartActivity.class)).getContentView());
+        AppActivity game = setupActivity(AppActivity.class);
         assertTrue(game.splash.isShown());
         JniHelper.showBanner("{'bannerId':'b1'}");
         assertTrue(game.banner.isShown());
@@ -29,7 +30,7 @@ public class AppActivityTest {
         assertTrue(getLatestAlertDialog().isShowing());
         JniHelper.showCheckEt("{}");
         getLatestAlertDialog().getButton(-1).performClick();
-        ShadowLooper.idleMainLooper();
+        shadowOf(game.getMainLooper()).idle();
         assertTrue(game.isFinishing());
     }
 }
