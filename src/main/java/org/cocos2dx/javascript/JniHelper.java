@@ -23,8 +23,7 @@ public class JniHelper {
     public static void showBanner(String json)  throws JSONException {
         // Parsing runs first: malformed JSON or a missing bannerId throws JSONException and no
         // banner is shown.
-        JSONObject object = new JSONObject(json);
-        String bannerId = object.getString("bannerId");
+        String bannerId = new JSONObject(json).getString("bannerId");
         Log.v("AdCreateTag", bannerId);
         Log.v("AdCreateTag", json);
         // The parsed bannerId is only logged; the banner shown does not depend on it.
