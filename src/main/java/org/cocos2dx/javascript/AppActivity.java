@@ -11,14 +11,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import ralvavia.net.cn107.nearme.gamecenter.R;
 
 public class AppActivity extends AppCompatActivity {
-    static AppActivity instant;
+    static AppActivity instance;
     View splash;
     TextView banner;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        instant = this;
+        instance = this;
         setContentView(splash = View.inflate(this, R.layout.activity_start, null));
         banner = new TextView(this);
         banner.setText(JniHelper.Banner_id);

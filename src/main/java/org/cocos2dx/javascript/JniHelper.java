@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Every method dereferences AppActivity.instant, so it must be set before any call or a
+ * Every method dereferences AppActivity.instance, so it must be set before any call or a
  * NullPointerException is thrown.
  */
 public class JniHelper {
@@ -27,7 +27,7 @@ public class JniHelper {
         Log.v("AdCreateTag", bannerId);
         Log.v("AdCreateTag", json);
         // The parsed bannerId is only logged; the banner shown does not depend on it.
-        AppActivity.instant.showBanner();
+        AppActivity.instance.showBanner();
     }
 
     /**
@@ -37,7 +37,7 @@ public class JniHelper {
      */
     public static void hideBanner(String json) throws JSONException{
         // The json argument is not read here or in the methods below.
-        AppActivity.instant.hideBanner();
+        AppActivity.instance.hideBanner();
     }
 
     /**
@@ -46,7 +46,7 @@ public class JniHelper {
      * @throws JSONException
      */
     public static void hideSplash(String json) throws JSONException{
-        AppActivity.instant.hideSplash();
+        AppActivity.instance.hideSplash();
 
     }
     /**
@@ -55,14 +55,14 @@ public class JniHelper {
      * @throws JSONException
      */
     public static void showADVed(String json) throws JSONException{
-        AppActivity.instant.showADVed();
+        AppActivity.instance.showADVed();
     }
     public static void showInsertAD(String json) throws JSONException{
-        AppActivity.instant.showInsertAD();
+        AppActivity.instance.showInsertAD();
     }
 
     public static void showCheckEt(String json) throws JSONException{
-        AppActivity.instant.showCheckEt();
+        AppActivity.instance.showCheckEt();
 
     }
 
