@@ -24,7 +24,7 @@ public class AppActivity extends AppCompatActivity {
         banner.setText(JniHelper.Banner_id);
         banner.setBackgroundColor(0xFFFFFFFF);
         hideBanner();
-        addContentView(banner, new LayoutParams(-1, -2));
+        addContentView(banner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
     void showBanner() {
